@@ -1,0 +1,11 @@
+package net.mcreator.swordforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelImpureStageSixItem extends Item {
+    public SteelImpureStageSixItem() {
+        // Every steel stage, including pure steel, adds m_41486_.
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+    }
+}
