@@ -1,11 +1,21 @@
 package net.mcreator.swordforge.item;
 
+import net.mcreator.swordforge.procedures.SteelHandNameProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class SteelImpureStageTwoItem extends Item {
     public SteelImpureStageTwoItem() {
         // Every steel stage, including pure steel, adds m_41486_.
         super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+        super.m_6883_(itemstack, world, entity, slot, selected);
+        SteelHandNameProcedure.execute(entity, itemstack);
     }
 }

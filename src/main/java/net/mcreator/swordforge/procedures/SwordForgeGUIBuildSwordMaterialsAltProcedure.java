@@ -140,12 +140,12 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				}
 			}
 			{
-				// Uses whatever client_sf_steel_durability_divider holds at this moment, for
-				// example 200 gives 3200 - 200 = 3000. If the capability is absent, a fresh
-				// PlayerVariables supplies the value, but ifPresent below then writes nothing.
+				// Uses the divider of this stack, stored just above, for example 200 gives 3200 -
+				// 200 = 3000. If the capability is absent, a fresh PlayerVariables supplies the
+				// value, but ifPresent below then writes nothing.
 				double _setval = (double) (3200
 						- (((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables()))
-								.client_sf_steel_durability_divider)));
+								.client_sf_steel_durability_divider_am)));
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;

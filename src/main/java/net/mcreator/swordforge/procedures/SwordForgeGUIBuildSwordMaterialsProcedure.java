@@ -148,19 +148,6 @@ public class SwordForgeGUIBuildSwordMaterialsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// This reads the divider left by the previous call, because the divider for the
-				// current stack is only written in the next step. Moving that step above this one
-				// changes the result. Example: the last call stored 1639, so this gives floor(3200
-				// - 1639) = 1561. If the capability is absent, the divider comes from a fresh
-				// PlayerVariables instead.
-				double _setval = Math.floor(3200 - (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_steel_durability_divider);
-				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_mm_ad = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			// When customSteel_cc is 0, the divider is set to a fixed 1639, which keeps the
 			// division below from running with a zero divisor. With doubles that division would
 			// give Infinity rather than throw.
@@ -175,9 +162,8 @@ public class SwordForgeGUIBuildSwordMaterialsProcedure {
 				}
 			} else {
 				{
-					// Divider = 1639 / customSteel_cc. Example: cc = 2 gives 819.5, so the next
-					// call computes mad-durability as floor(3200 - 819.5) = 2380. A cc between 0
-					// and 1639/3200 makes the divider larger than 3200 and the later result
+					// Divider = 1639 / customSteel_cc. Example: cc = 2 gives 819.5. A cc between 0
+					// and 1639/3200 makes the divider larger than 3200 and the durability
 					// negative.
 					double _setval = 1639
 							/ (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slc2 && _slc2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(0)).m_7993_()
@@ -187,6 +173,17 @@ public class SwordForgeGUIBuildSwordMaterialsProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			}
+			{
+				// Reads the divider just stored for this stack. Example: cc = 2 gives a divider of
+				// 819.5 and floor(3200 - 819.5) = 2380. If the capability is absent, the divider
+				// comes from a fresh PlayerVariables instead.
+				double _setval = Math.floor(3200 - (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_steel_durability_divider);
+				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.client_sf_mm_ad = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			{
 				String _setval = ("hc_steel");
@@ -203,8 +200,7 @@ public class SwordForgeGUIBuildSwordMaterialsProcedure {
 				});
 			}
 			{
-				// The raw customSteel_cc_10xx value is stored as is, and the sp value below builds
-				// on the same key.
+				// The raw customSteel_cc_10xx value is stored as is.
 				double _setval = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slc2 && _slc2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc_10xx");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -213,10 +209,11 @@ public class SwordForgeGUIBuildSwordMaterialsProcedure {
 				});
 			}
 			{
-				// Example: customSteel_cc_10xx = 15 gives sp = 45 + 15 = 60.
+				// Example: customSteel_cc = 15 gives sp = 45 + 15 = 60, as for the secondary and
+				// hilt materials.
 				double _setval = 45
 						+ (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slc2 && _slc2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc_10xx");
+								: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.client_sf_mm_sp = _setval;
 					capability.syncPlayerVariables(entity);

@@ -108,7 +108,7 @@ public class SwordForgeGUIBuildSwordProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					SwordForgeGUIOpenBuilderProcedure.execute(world, x, y, z, entity);
+					SwordForgeGUIOpenProcedure.execute(world, x, y, z, entity);
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7cNot Enough Hilt Materials (Req. 2)"), (false));

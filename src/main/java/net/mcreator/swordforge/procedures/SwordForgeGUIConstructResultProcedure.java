@@ -104,9 +104,10 @@ public class SwordForgeGUIConstructResultProcedure {
 		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSword_SwordForge_Input",
 				(entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input);
 		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSword_SwordForge_Quality", 0);
-		// Below 50, damage drops by 0.225 per unit under 50. Input 40 gives 0.225 * 10 = 2.25, so
-		// 11 becomes 8.75, unfloored. SP result is sp_input + (40 - 50), and quality is 10.
-		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input < 50) {
+		// At 50 or below, damage drops by 0.225 per unit under 50. Input 40 gives 0.225 * 10 = 2.25,
+		// so 11 becomes 8.75, unfloored. SP result is sp_input + (40 - 50), and quality is 10. A
+		// perfect 50 deducts nothing and keeps the full sp_input.
+		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input <= 50) {
 			{
 				double _setval = 0.225 * (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_construct_subtraction2;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

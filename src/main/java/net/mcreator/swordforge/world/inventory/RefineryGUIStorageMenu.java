@@ -1,0 +1,15 @@
+package net.mcreator.swordforge.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.swordforge.init.SwordforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RefineryGUIStorageMenu extends SwordforgeModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public RefineryGUIStorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SwordforgeModMenus.REFINERY_GUI_STORAGE.get(), id, inv, extraData, 0);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.swordforge.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.swordforge.init.SwordforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SwordForgeOptionsMenu extends SwordforgeModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public SwordForgeOptionsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SwordforgeModMenus.SWORD_FORGE_OPTIONS.get(), id, inv, extraData, 0);
+	}
+}

@@ -1,0 +1,41 @@
+package net.minecraft.client;
+
+// Stand-in for the host's KeyMapping: a named key, whether it is down, and its clicks not yet consumed.
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void click() {
+		clickCount++;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+package net.minecraft.core;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+// Stand-in for the host's RegistryAccess: the data registries of a world.
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries;
+
+	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+		this.registries = registries;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return registry;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+// Stand-in for the host's DamageType.
+public record DamageType(String msgId) {
+}

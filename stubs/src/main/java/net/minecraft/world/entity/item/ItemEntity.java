@@ -1,0 +1,20 @@
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// Stand-in for the host's ItemEntity: a stack lying in the world.
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		this.item = item;
+		setPos(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+}

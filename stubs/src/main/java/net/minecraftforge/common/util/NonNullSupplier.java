@@ -1,0 +1,7 @@
+package net.minecraftforge.common.util;
+
+// Stand-in for Forge's NonNullSupplier.
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
