@@ -47,18 +47,18 @@ public class SwordforgeMod {
 		SwordforgeModTabs.REGISTRY.register(bus);
 		SwordforgeModFeatures.REGISTRY.register(bus);
 		SwordforgeModMenus.REGISTRY.register(bus);
-		addButtonMessage(SwordForgeGUIMainButtonMessage.class, SwordForgeGUIMainButtonMessage::new);
-		addButtonMessage(SwordForgeGUIBuilderButtonMessage.class, SwordForgeGUIBuilderButtonMessage::new);
-		addButtonMessage(SwordForgeGUINamerButtonMessage.class, SwordForgeGUINamerButtonMessage::new);
-		addButtonMessage(SwordForgeGUISwordObtainButtonMessage.class, SwordForgeGUISwordObtainButtonMessage::new);
-		addButtonMessage(MainOptionsButtonMessage.class, MainOptionsButtonMessage::new);
-		addButtonMessage(SwordForgeOptionsButtonMessage.class, SwordForgeOptionsButtonMessage::new);
-		addButtonMessage(SteelForgeGUIButtonMessage.class, SteelForgeGUIButtonMessage::new);
-		addButtonMessage(RefineryGUIButtonMessage.class, RefineryGUIButtonMessage::new);
-		addButtonMessage(RefineryGUIStorageButtonMessage.class, RefineryGUIStorageButtonMessage::new);
-		addButtonMessage(RefineryGUISharpeningButtonMessage.class, RefineryGUISharpeningButtonMessage::new);
-		addButtonMessage(RefineryGUIRepairingButtonMessage.class, RefineryGUIRepairingButtonMessage::new);
-		addButtonMessage(RefineryGUISmeltingButtonMessage.class, RefineryGUISmeltingButtonMessage::new);
+		addButtonMessage(SwordForgeGUIMainButtonMessage.class, SwordForgeGUIMainButtonMessage::new, SwordForgeGUIMainButtonMessage::handleButtonAction);
+		addButtonMessage(SwordForgeGUIBuilderButtonMessage.class, SwordForgeGUIBuilderButtonMessage::new, SwordForgeGUIBuilderButtonMessage::handleButtonAction);
+		addButtonMessage(SwordForgeGUINamerButtonMessage.class, SwordForgeGUINamerButtonMessage::new, SwordForgeGUINamerButtonMessage::handleButtonAction);
+		addButtonMessage(SwordForgeGUISwordObtainButtonMessage.class, SwordForgeGUISwordObtainButtonMessage::new, SwordForgeGUISwordObtainButtonMessage::handleButtonAction);
+		addButtonMessage(MainOptionsButtonMessage.class, MainOptionsButtonMessage::new, MainOptionsButtonMessage::handleButtonAction);
+		addButtonMessage(SwordForgeOptionsButtonMessage.class, SwordForgeOptionsButtonMessage::new, SwordForgeOptionsButtonMessage::handleButtonAction);
+		addButtonMessage(SteelForgeGUIButtonMessage.class, SteelForgeGUIButtonMessage::new, SteelForgeGUIButtonMessage::handleButtonAction);
+		addButtonMessage(RefineryGUIButtonMessage.class, RefineryGUIButtonMessage::new, RefineryGUIButtonMessage::handleButtonAction);
+		addButtonMessage(RefineryGUIStorageButtonMessage.class, RefineryGUIStorageButtonMessage::new, RefineryGUIStorageButtonMessage::handleButtonAction);
+		addButtonMessage(RefineryGUISharpeningButtonMessage.class, RefineryGUISharpeningButtonMessage::new, RefineryGUISharpeningButtonMessage::handleButtonAction);
+		addButtonMessage(RefineryGUIRepairingButtonMessage.class, RefineryGUIRepairingButtonMessage::new, RefineryGUIRepairingButtonMessage::handleButtonAction);
+		addButtonMessage(RefineryGUISmeltingButtonMessage.class, RefineryGUISmeltingButtonMessage::new, RefineryGUISmeltingButtonMessage::handleButtonAction);
 		addNetworkMessage(MainOptionsBindMessage.class, MainOptionsBindMessage::buffer, MainOptionsBindMessage::new, MainOptionsBindMessage::handler);
 		addNetworkMessage(SwordforgeModVariables.PlayerVariablesSyncMessage.class, SwordforgeModVariables.PlayerVariablesSyncMessage::buffer, SwordforgeModVariables.PlayerVariablesSyncMessage::new,
 				SwordforgeModVariables.PlayerVariablesSyncMessage::handler);
@@ -71,7 +71,7 @@ public class SwordforgeMod {
 		messageID++;
 	}
 
-	private static <T extends SwordforgeModButtonMessage> void addButtonMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
-		addNetworkMessage(messageType, SwordforgeModButtonMessage::buffer, decoder, SwordforgeModButtonMessage::handler);
+	private static <T extends SwordforgeModButtonMessage> void addButtonMessage(Class<T> messageType, SwordforgeModButtonMessage.Factory<T> factory, SwordforgeModButtonMessage.Action action) {
+		addNetworkMessage(messageType, SwordforgeModButtonMessage::buffer, SwordforgeModButtonMessage.decoder(factory), SwordforgeModButtonMessage.handler(action));
 	}
 }

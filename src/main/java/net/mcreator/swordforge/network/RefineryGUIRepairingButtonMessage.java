@@ -3,21 +3,11 @@ package net.mcreator.swordforge.network;
 import net.mcreator.swordforge.init.SwordforgeModMenus;
 import net.mcreator.swordforge.procedures.OpenMenuAtProcedure;
 import net.mcreator.swordforge.procedures.RefineryGUIRepairingRepairProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 public class RefineryGUIRepairingButtonMessage extends SwordforgeModButtonMessage {
-	public RefineryGUIRepairingButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public RefineryGUIRepairingButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,21 +1,11 @@
 package net.mcreator.swordforge.network;
 
 import net.mcreator.swordforge.procedures.SwordForgeGUIHammerStrikeProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 public class SwordForgeGUIBuilderButtonMessage extends SwordforgeModButtonMessage {
-	public SwordForgeGUIBuilderButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public SwordForgeGUIBuilderButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -2,21 +2,11 @@ package net.mcreator.swordforge.network;
 
 import net.mcreator.swordforge.procedures.SwordForgeGUIBuildSwordProcedure;
 import net.mcreator.swordforge.procedures.SwordForgeGUIDebugHammerUpProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 public class SwordForgeGUIMainButtonMessage extends SwordforgeModButtonMessage {
-	public SwordForgeGUIMainButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public SwordForgeGUIMainButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -2,21 +2,11 @@ package net.mcreator.swordforge.network;
 
 import net.mcreator.swordforge.procedures.SwordForgeGUIConstructResultProcedure;
 import net.mcreator.swordforge.world.inventory.SwordForgeGUISwordObtainMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 public class SwordForgeGUISwordObtainButtonMessage extends SwordforgeModButtonMessage {
-	public SwordForgeGUISwordObtainButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public SwordForgeGUISwordObtainButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

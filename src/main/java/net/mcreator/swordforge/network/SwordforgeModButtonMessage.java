@@ -1,5 +1,7 @@
 package net.mcreator.swordforge.network;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,15 +15,19 @@ import net.minecraftforge.network.NetworkEvent;
 public abstract class SwordforgeModButtonMessage {
 	final int buttonID, x, y, z;
 
-	protected SwordforgeModButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
 	protected SwordforgeModButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public interface Factory<T extends SwordforgeModButtonMessage> {
+		T create(int buttonID, int x, int y, int z);
+	}
+
+	public interface Action {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
 	}
 
 	public static void buffer(SwordforgeModButtonMessage message, FriendlyByteBuf buffer) {
@@ -31,11 +37,15 @@ public abstract class SwordforgeModButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(SwordforgeModButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	public static <T extends SwordforgeModButtonMessage> Function<FriendlyByteBuf, T> decoder(Factory<T> factory) {
+		return buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	protected abstract void handle(Player entity);
+	public static <T extends SwordforgeModButtonMessage> BiConsumer<T, Supplier<NetworkEvent.Context>> handler(Action action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
+	}
 }
