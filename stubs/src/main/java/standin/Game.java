@@ -43,7 +43,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -214,7 +213,7 @@ public final class Game {
 
 	public void placeBlock(BlockPos pos, Block block) {
 		ServerLevel level = (ServerLevel) player().m_9236_();
-		level.m_46597_(pos, block.m_5573_(new BlockPlaceContext(level, player(), pos)));
+		level.m_46597_(pos, block.m_5573_(new BlockPlaceContext(player())));
 	}
 
 	// A right-click on the block's top face.
@@ -240,7 +239,7 @@ public final class Game {
 		JsonObject json = Data.json("worldgen/configured_feature", configuredFeature);
 		@SuppressWarnings("unchecked")
 		Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
-		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, OreConfiguration.fromJson(json.getAsJsonObject("config"))));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, pos, OreConfiguration.fromJson(json.getAsJsonObject("config"))));
 	}
 
 	public Screen screen() {

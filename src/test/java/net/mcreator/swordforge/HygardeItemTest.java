@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import standin.Game;
@@ -90,6 +91,8 @@ class HygardeItemTest {
 		assertTrue(control.contains("\u00A7211 / 11 Attack Damage"), control.toString());
 		assertTrue(control.contains("\u00A77Sword Edge: \u00A7dVery Sharp (60 / 60)"), control.toString());
 		assertTrue(control.contains("\u00A77Build Quality: \u00A7dPerfect (0 From Perfection)"), control.toString());
+		sword.m_41663_(Enchantments.f_44977_, 3);
+		assertTrue(game.tooltip(sword, false, false).contains("\u00A7213.5 Attack Damage"));
 		assertEquals(58, ItemProperties.getProperty(SwordforgeModItems.HYGARDE.get(), new ResourceLocation("swordforge:hygarde_bladematerial")).unclampedCall(sword, null, null, 0));
 	}
 

@@ -24,10 +24,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void click() {
 		clickCount++;
 	}

@@ -14,9 +14,4 @@ public enum Direction {
 			case EAST -> WEST;
 		};
 	}
-
-	// The horizontal direction a yaw (in degrees) faces: 0 south, 90 west, 180 north, 270 east.
-	public static Direction fromYRot(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(yRot / 90.0), 4L)];
-	}
 }

@@ -25,10 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	public <T extends V> T register(ResourceLocation id, T value) {
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate id " + id + " in " + key);

@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,7 +19,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
-	private float yRot;
 	protected UUID uuid = UUID.randomUUID();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -37,18 +35,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_9236_();
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public double m_20185_() {
@@ -67,12 +57,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
+		return Direction.SOUTH;
 	}
 
 	public UUID m_20148_() {

@@ -46,7 +46,4 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
 }

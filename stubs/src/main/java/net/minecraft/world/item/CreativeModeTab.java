@@ -23,10 +23,6 @@ public class CreativeModeTab {
 		return builder.title;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -48,7 +44,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237119_();
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -57,8 +52,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		// The stand-in draws no icon.
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

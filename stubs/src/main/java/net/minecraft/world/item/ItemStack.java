@@ -47,10 +47,6 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return !m_41619_() && Data.tag("items", tagKey.f_203868_()).contains(ForgeRegistries.ITEMS.getKey(item));
 	}

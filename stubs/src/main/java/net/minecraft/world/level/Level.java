@@ -68,10 +68,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	public void addFreshEntity(Entity entity) {
 		entities.add(entity);
 	}

@@ -25,10 +25,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -51,10 +47,6 @@ public abstract class Screen {
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	public List<GuiEventListener> children() {
-		return children;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

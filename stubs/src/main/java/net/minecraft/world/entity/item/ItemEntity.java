@@ -14,7 +14,4 @@ public class ItemEntity extends Entity {
 		setPos(x, y, z);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
 }

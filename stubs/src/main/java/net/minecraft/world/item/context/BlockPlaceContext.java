@@ -1,31 +1,17 @@
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-// Stand-in for the host's BlockPlaceContext: who places a block where.
+// Stand-in for the host's BlockPlaceContext: who places a block.
 public class BlockPlaceContext {
-	private final Level level;
 	private final Player player;
-	private final BlockPos pos;
 
-	public BlockPlaceContext(Level level, Player player, BlockPos pos) {
-		this.level = level;
+	public BlockPlaceContext(Player player) {
 		this.player = player;
-		this.pos = pos;
 	}
 
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Level m_43725_() {
-		return level;
 	}
 }

@@ -13,7 +13,4 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public List<Box> boxes() {
-		return boxes;
-	}
 }

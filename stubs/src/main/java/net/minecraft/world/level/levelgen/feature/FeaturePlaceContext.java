@@ -1,30 +1,23 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 // Stand-in for the host's FeaturePlaceContext: where and with what configuration a feature is placed.
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, FC config) {
 		this.level = level;
-		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
 	}
 
 	public BlockPos m_159775_() {

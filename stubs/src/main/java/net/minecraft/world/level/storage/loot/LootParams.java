@@ -5,14 +5,8 @@ import net.minecraft.server.level.ServerLevel;
 // Stand-in for the host's LootParams.
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
-		public ServerLevel getLevel() {
-			return level;
-		}
 	}
 }
