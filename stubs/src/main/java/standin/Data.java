@@ -24,12 +24,17 @@ import net.minecraft.resources.ResourceLocation;
 public final class Data {
 	private static final Map<String, Map<String, String>> LANG = new HashMap<>();
 	private static final Map<String, Set<ResourceLocation>> TAGS = new HashMap<>();
+	private static final Map<String, List<JsonObject>> FILES = new HashMap<>();
 
 	private Data() {
 	}
 
-	// Every file at this path, from every class path root.
+	// Every file at this path, from every class path root; each path is read once.
 	public static List<JsonObject> all(String path) {
+		return FILES.computeIfAbsent(path, Data::read);
+	}
+
+	private static List<JsonObject> read(String path) {
 		List<JsonObject> found = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(Data.class.getClassLoader().getResources(path)))

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -33,9 +34,10 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		int containerId = f_36096_.f_38840_;
+		ServerPlayer server = minecraft.m_91403_().connection().serverPlayer();
 		minecraft.m_91403_().connection().sendToServer(() -> {
-			if (minecraft.m_91403_().connection().serverPlayer().f_36096_.f_38840_ == containerId)
-				minecraft.m_91403_().connection().serverPlayer().doCloseContainer();
+			if (server.f_36096_.f_38840_ == containerId)
+				server.doCloseContainer();
 		});
 		clientSideCloseContainer();
 	}
