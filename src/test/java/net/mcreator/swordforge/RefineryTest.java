@@ -85,6 +85,15 @@ class RefineryTest {
 		assertTrue(game.player().f_36096_.m_38853_(0).m_7993_().m_41619_());
 		assertEquals(30, find(game, SwordforgeModItems.HYGARDE.get()).m_41783_().m_128459_("customSwordEdge"));
 		assertEquals(12, find(game, SwordforgeModItems.SHARPENING_BASE_STONE.get()).m_41773_());
+		// a base worn past its durability breaks and is used up
+		find(game, SwordforgeModItems.HYGARDE.get()).m_41783_().m_128347_("customSwordEdge", 27);
+		find(game, SwordforgeModItems.SHARPENING_BASE_STONE.get()).m_41721_(95);
+		game.moveToSlot(0, SwordforgeModItems.HYGARDE.get(), 1);
+		game.moveToSlot(1, SwordforgeModItems.SHARPENING_BASE_STONE.get(), 1);
+		game.click("button:imagebutton_a");
+		game.tick();
+		assertEquals(30, find(game, SwordforgeModItems.HYGARDE.get()).m_41783_().m_128459_("customSwordEdge"));
+		assertEquals(0, game.player().m_150109_().countItem(SwordforgeModItems.SHARPENING_BASE_STONE.get()));
 	}
 
 	@Test
@@ -109,6 +118,8 @@ class RefineryTest {
 		assertEquals(140, repaired.m_41783_().m_128459_("customSwordDurability"));
 		assertEquals(2, repaired.m_41783_().m_128459_("customSword_Repairs"));
 		assertEquals(10, repaired.m_41783_().m_128459_("customSwordDamage"));
+		// both ingots were counted as repairs, so none comes back
+		assertEquals(0, game.player().m_150109_().countItem(Items.IRON_INGOT));
 		assertTrue(game.player().f_36096_.m_38853_(0).m_7993_().m_41619_());
 	}
 

@@ -34,6 +34,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
 class SwordForgeTest {
@@ -64,6 +65,7 @@ class SwordForgeTest {
 		assertEquals("Storm Edge", tag.m_128461_("customSwordName"));
 		// iron 6 + gold 5, less 0.225 for each of the 10 points from 50
 		assertEquals(8.75, tag.m_128459_("customSwordDamage"), 1e-9);
+		assertEquals(8.75, tag.m_128459_("customSwordData_CreationMAD_Def"), 1e-9);
 		assertEquals(141, tag.m_128459_("customSwordDurability"));
 		assertEquals(30, tag.m_128459_("customSwordEdge"));
 		assertEquals(30, tag.m_128459_("customSwordEdge_Max"));
@@ -75,8 +77,13 @@ class SwordForgeTest {
 		game.useBlock(Forging.FORGE);
 		assertTrue(game.screen() instanceof SwordForgeGUIMainScreen);
 		assertTrue(game.render().contains("text \"110/2000\" at 122,26"), game.render().toString());
-		ItemStack second = Forging.forge(game, Items.IRON_INGOT, Items.GOLD_INGOT, Items.DIAMOND, 40, "Second");
+		game.give(new ItemStack(Blocks.f_50069_, 10));
+		ItemStack second = Forging.forge(game, Items.IRON_INGOT, Items.GOLD_INGOT, Items.DIAMOND, 60, "Second");
 		assertEquals("Second", second.m_41783_().m_128461_("customSwordName"));
+		// above 50 the penalty is the same, and taken once
+		assertEquals(8.75, second.m_41783_().m_128459_("customSwordData_CreationMAD_Def"), 1e-9);
+		// the stone held in hand is handed back whole, not merged into a placeholder and lost
+		assertEquals(10, game.player().m_150109_().countItem(Blocks.f_50069_.m_5456_()));
 		assertEquals(220, Forging.vars(game.player()).client_smithing_points);
 		assertEquals(220, Forging.vars(game.clientPlayer()).client_smithing_points);
 	}

@@ -46,15 +46,6 @@ public class GlobalPlayerProcedure {
 				});
 			}
 		}
-		if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_name_delay > 0) {
-			{
-				double _setval = ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_name_delay - 1;
-				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_name_delay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		}
 		// Only held items in the forge:customsword tag take part, and non-living entities are
 		// tested with f_41583_ instead.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:customsword")))) {

@@ -24,8 +24,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Repairs the HYGARDE in slot 0 of the open refinery menu with the material stack in slot 1, hands
- * both back to the player and empties the two slots.
+ * Repairs the HYGARDE in slot 0 of the open refinery menu with the material stack in slot 1, which
+ * it uses up, hands the sword back to the player and empties the two slots.
  */
 public class RefineryGUIRepairingRepairProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -132,10 +132,9 @@ public class RefineryGUIRepairingRepairProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					// setCount also changes the stack sitting in slot 1, so only one item of it is
-					// returned however many were counted.
+					// Every item in slot 1 was counted as a repair above, so none of it is returned.
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slms ? ((Map<Integer, Slot>) _slms.get()).get(1).getItem() : ItemStack.EMPTY);
-					_setstack.setCount(1);
+					_setstack.setCount(0);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// A new air stack goes into the slot, and broadcastChanges pushes the cleared slot

@@ -74,8 +74,9 @@ public class RefineryGUISharpeningSharpenProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
+				// A base that broke above is used up and stays empty.
 				ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slms ? ((Map<Integer, Slot>) _slms.get()).get(1).getItem() : ItemStack.EMPTY);
-				_setstack.setCount(1);
+				_setstack.setCount(Math.min(_setstack.getCount(), 1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The slots get fresh air stacks only after both items have been handed out.

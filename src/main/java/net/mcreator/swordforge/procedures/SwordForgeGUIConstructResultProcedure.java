@@ -3,6 +3,7 @@ package net.mcreator.swordforge.procedures;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 
+import net.mcreator.swordforge.init.SwordforgeModItems;
 import net.mcreator.swordforge.network.SwordforgeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,9 +47,10 @@ public class SwordForgeGUIConstructResultProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Temporarily replace the held item; the stored stack is handed back below
+		// Temporarily replace the held item with an unstackable sword, so the stored stack handed
+		// back below cannot merge into the hand that the give procedure then overwrites
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50069_);
+			ItemStack _setstack = new ItemStack(SwordforgeModItems.HYGARDE.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -126,9 +127,9 @@ public class SwordForgeGUIConstructResultProcedure {
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordDamage",
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
 							- (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_construct_subtraction);
+			// customSwordDamage already carries the penalty, so it is not taken again here.
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordData_CreationMAD_Def",
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
-							- (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_construct_subtraction);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSword_SwordForge_Quality",
 					50 - (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input);
 		} else {
@@ -156,8 +157,7 @@ public class SwordForgeGUIConstructResultProcedure {
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
 										+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_construct_subtraction);
 				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordData_CreationMAD_Def",
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
-								+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_construct_subtraction);
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
 				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSword_SwordForge_Quality",
 						(entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input - 50);
 			}

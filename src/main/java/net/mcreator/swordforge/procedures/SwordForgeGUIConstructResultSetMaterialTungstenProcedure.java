@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Writes a customSwordColor of 0–9 chosen by client_sf_hilt. The Titanium counterpart uses the
- * same hilt list shifted by 10, so any change to this order or list must be made in both files.
+ * same hilt list shifted by 20, so any change to this order or list must be made in both files.
  */
 public class SwordForgeGUIConstructResultSetMaterialTungstenProcedure {
 	public static void execute(Entity entity) {
