@@ -41,7 +41,7 @@ public class SwordForgeBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56749_).m_60913_(5f, 1200f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so any state built without a placement context falls into
 		// the default shape case.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class SwordForgeBlock extends FallingBlock {
 	 * units on both ends.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(4, 4, 2, 12, 5, 14), Shapes.m_83124_(m_49796_(5, 5, 4, 11, 9, 12), Shapes.m_83124_(m_49796_(2, 0, 1, 14, 4, 15), Shapes.m_83124_(m_49796_(3, 9, 4, 13, 15, 12), Shapes.m_83124_(m_49796_(3, 12, 15, 13, 15, 20), Shapes.m_83124_(m_49796_(3, 12, -4, 13, 15, 1), Shapes.m_83124_(m_49796_(3, 10, 12, 13, 15, 15), m_49796_(3, 10, 1, 13, 15, 4))))))));
 			case WEST:
@@ -91,7 +91,7 @@ public class SwordForgeBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

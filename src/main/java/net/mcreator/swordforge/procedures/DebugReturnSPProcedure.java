@@ -8,6 +8,6 @@ public class DebugReturnSPProcedure {
 		if (entity == null)
 			return "";
 		// With no capability, a fresh default PlayerVariables supplies the shown points.
-		return "" + ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_smithing_points;
+		return "" + (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_smithing_points;
 	}
 }

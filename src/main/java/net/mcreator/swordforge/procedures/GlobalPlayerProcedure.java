@@ -37,9 +37,9 @@ public class GlobalPlayerProcedure {
 			return;
 		// Decrements only while positive, so a whole-number delay stops at zero, and each new
 		// value is synced to the player.
-		if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_name_delay > 0) {
+		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_name_delay > 0) {
 			{
-				double _setval = ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_name_delay - 1;
+				double _setval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_name_delay - 1;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.client_name_delay = _setval;
 					capability.syncPlayerVariables(entity);

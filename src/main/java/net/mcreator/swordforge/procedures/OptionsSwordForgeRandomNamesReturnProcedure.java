@@ -9,6 +9,6 @@ public class OptionsSwordForgeRandomNamesReturnProcedure {
 			return false;
 		// A null entity gives false, and a missing capability reads a fresh default
 		// PlayerVariables.
-		return ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_allow_randomnames;
+		return (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_allow_randomnames;
 	}
 }

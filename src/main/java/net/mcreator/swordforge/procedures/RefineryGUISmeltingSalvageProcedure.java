@@ -41,25 +41,25 @@ public class RefineryGUISmeltingSalvageProcedure {
 		// for this to see an item; any other entity or menu reads as ItemStack.EMPTY, and nothing
 		// in the method runs.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get((int) (0))).getItem()
+				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == SwordforgeModItems.HYGARDE.get()) {
 			// getOrCreateTag adds an empty tag to a stack that has none, and getString returns ""
 			// for a missing key. Untagged items therefore match no type or material, though they
 			// are still consumed further down.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSwordType").equals("hygarde")) {
 				// Upper bounds for the rolls below, each drawn from (count - 1) to count,
 				// inclusive. For example, 2 gives 1 or 2 ingots for each of the main and secondary
 				// parts, and 1 gives 0 or 1 for the hilt.
-				mmSalvage0 = (double) 2;
-				amSalvage0 = (double) 2;
-				hiltSalvage0 = (double) 1;
+				mmSalvage0 = 2;
+				amSalvage0 = 2;
+				hiltSalvage0 = 1;
 			}
 			// Main part (customSword_mm). The else-if chain returns at most one material, and an
 			// unlisted name returns none.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("tungsten")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TUNGSTEN_INGOT.get());
@@ -69,7 +69,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("titanium")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TITANIUM_INGOT.get());
@@ -77,14 +77,14 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("hc_steel")) {
 				// High-carbon steel is handled by its own procedure, which gets only the entity
 				// and does not see mmSalvage0. Only the main part has this case, so "hc_steel" in
 				// the secondary or hilt tag returns nothing.
 				RefineryGUISmeltingSalvageSteelProcedure.execute(entity);
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("netherite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
@@ -92,7 +92,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("glamorite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.GLAMORITE_INGOT.get());
@@ -100,7 +100,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("iron")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
@@ -108,7 +108,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("gold")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
@@ -116,7 +116,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("obsidian")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
@@ -124,7 +124,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("diamond")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND);
@@ -132,7 +132,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("carbon")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON_FIBER.get());
@@ -143,7 +143,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 			// Secondary part (customSword_am), rolled separately from the main part. If both tags
 			// name the same material, the player gets two separate grants of it.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("tungsten")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TUNGSTEN_INGOT.get());
@@ -151,7 +151,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("titanium")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TITANIUM_INGOT.get());
@@ -159,7 +159,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("netherite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
@@ -167,7 +167,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("glamorite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.GLAMORITE_INGOT.get());
@@ -175,7 +175,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("iron")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
@@ -183,7 +183,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("gold")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
@@ -191,7 +191,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("obsidian")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
@@ -199,7 +199,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("diamond")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND);
@@ -207,7 +207,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("carbon")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON_FIBER.get());
@@ -218,7 +218,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 			// Hilt (customSword_hilt). With a bound of 1, the roll can be 0, and then no hilt
 			// material is returned.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("tungsten")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TUNGSTEN_INGOT.get());
@@ -228,7 +228,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("titanium")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TITANIUM_INGOT.get());
@@ -236,7 +236,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("netherite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
@@ -244,7 +244,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("glamorite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.GLAMORITE_INGOT.get());
@@ -252,7 +252,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("iron")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
@@ -260,7 +260,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("gold")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
@@ -268,7 +268,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("obsidian")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
@@ -276,7 +276,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("diamond")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND);
@@ -284,7 +284,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("carbon")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON_FIBER.get());

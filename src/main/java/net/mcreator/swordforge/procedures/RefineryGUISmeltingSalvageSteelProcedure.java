@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -49,12 +48,12 @@ public class RefineryGUISmeltingSalvageSteelProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
 				// The upper bound of this roll and of the CARBON roll grows with each higher band.
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 1));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 8));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 8));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -68,12 +67,12 @@ public class RefineryGUISmeltingSalvageSteelProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 10));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 10));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -87,12 +86,12 @@ public class RefineryGUISmeltingSalvageSteelProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 15));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 15));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -105,12 +104,12 @@ public class RefineryGUISmeltingSalvageSteelProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 3));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 3));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 20));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 20));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -123,12 +122,12 @@ public class RefineryGUISmeltingSalvageSteelProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 6));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 6));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 32));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 32));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -141,12 +140,12 @@ public class RefineryGUISmeltingSalvageSteelProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 8));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 8));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 64));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 64));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -159,18 +158,18 @@ public class RefineryGUISmeltingSalvageSteelProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 32));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 32));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 64));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 64));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// A second, separate roll of 0 to 64, made on top of the one before it.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwordforgeModItems.CARBON.get());
-				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 64));
+				ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON.get());
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 64));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

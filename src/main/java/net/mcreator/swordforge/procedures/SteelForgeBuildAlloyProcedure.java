@@ -190,12 +190,12 @@ public class SteelForgeBuildAlloyProcedure {
 								}
 							}.getAmount(1) >= 56) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 56);
+							((Slot) _slots.get(1)).m_6201_(56);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) new Object() {
+							((Slot) _slots.get(1)).m_6201_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -214,7 +214,7 @@ public class SteelForgeBuildAlloyProcedure {
 					// Unlike slot 1, slot 0 always gets its whole getAmount(0) passed, with no
 					// cap.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) new Object() {
+						((Slot) _slots.get(0)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();

@@ -35,7 +35,7 @@ public class SteelHandNameProcedure {
 		{
 			// The delay is reset to 0 and synced on every call, so the next call rewrites the
 			// colour code again.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.client_name_delay = _setval;

@@ -38,21 +38,21 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 			{
 				// Fixed-stat materials set the same six fields from constants. Only the steel
 				// branch derives values from the stack.
-				double _setval = (double) 24;
+				double _setval = 24;
 				// Each field is written and synced on its own. A matching branch therefore calls
 				// syncPlayerVariables six times, or eight in the steel branch. When the capability
 				// is missing, ifPresent skips the write with no error.
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 64;
+				double _setval = 64;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -60,7 +60,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "tungsten";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -71,23 +71,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A7a" + "Tungsten");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -101,13 +101,13 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				// This branch matches any item in the forge:high_carbon_steel tag, not one item.
 				// Its numbers come from the stack's customSteel_cc value, so two steel stacks can
 				// yield different stats. mad = 7 + 0.16 × cc: cc 25 gives 11, and cc 0 gives 7.
-				double _setval = (double) (7 + 0.16 * (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
+				double _setval = (7 + 0.16 * (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc")));
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -117,10 +117,10 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc")) == 0) {
 				{
-					double _setval = (double) 1639;
+					double _setval = 1639;
 					entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SwordforgeModVariables.PlayerVariables) capability).client_sf_steel_durability_divider_am = _setval;
+								capability.client_sf_steel_durability_divider_am = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -128,13 +128,13 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				{
 					// The divider shrinks as cc grows: cc 10 gives 1639 / 10 = 163.9, and cc 0.5
 					// gives 3278. A negative cc gives a negative divider.
-					double _setval = (double) (1639 / ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
+					double _setval = (1639 / ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
 							&& _slotSupplier.get() instanceof Map _slots)
 									? ((Slot) _slots.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc"))));
 					entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((SwordforgeModVariables.PlayerVariables) capability).client_sf_steel_durability_divider_am = _setval;
+								capability.client_sf_steel_durability_divider_am = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -143,12 +143,12 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				// Uses the divider of this stack, stored just above, for example 200 gives 3200 -
 				// 200 = 3000. If the capability is absent, a fresh PlayerVariables supplies the
 				// value, but ifPresent below then writes nothing.
-				double _setval = (double) (3200
+				double _setval = (3200
 						- (((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables()))
 								.client_sf_steel_durability_divider_am)));
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -156,7 +156,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "hc_steel";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -164,19 +164,19 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A7f" + "Steel");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				// sp = 45 + cc, so cc 25 gives 70.
-				double _setval = (double) (45 + ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
+				double _setval = (45 + ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc"))));
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -185,26 +185,26 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				// client_sf_steel_durability_divider_am. Choosing any other material leaves both
 				// at what the last steel stack set. The value is copied unchanged from
 				// customSteel_cc_10xx.
-				double _setval = (double) ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
+				double _setval = ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc_10xx")));
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_10xx = _setval;
+							capability.client_sf_am_10xx = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				// edge = 25 + cc, so cc 25 gives 50. Edge always stays 20 below the sp set above
 				// for the same cc.
-				double _setval = (double) (25 + ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
+				double _setval = (25 + ((((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slotSupplier
 						&& _slotSupplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("customSteel_cc"))));
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -215,18 +215,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 3500;
+				double _setval = 3500;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -234,7 +234,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "titanium";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -242,23 +242,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A79" + "Titanium");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -269,18 +269,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 2031;
+				double _setval = 2031;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -288,7 +288,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "netherite";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -296,23 +296,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A76" + "Netherite");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 45;
+				double _setval = 45;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -323,18 +323,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -342,7 +342,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "obsidian";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -350,23 +350,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A75" + "Obsidian");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -377,18 +377,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 2000;
+				double _setval = 2000;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -396,7 +396,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "glamorite";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -406,23 +406,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A7f" + "Gla" + "\u00A77" + "mor" + "\u00A78" + "ite");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 45;
+				double _setval = 45;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -433,18 +433,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 1561;
+				double _setval = 1561;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -452,7 +452,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "diamond";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -460,23 +460,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A7b" + "Diamond");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -487,18 +487,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -506,7 +506,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "carbon";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -514,23 +514,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A78" + "Carbon");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -541,18 +541,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 250;
+				double _setval = 250;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -560,7 +560,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "iron";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -568,23 +568,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A7f" + "Iron");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -595,18 +595,18 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 2)) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_mad = _setval;
+							capability.client_sf_am_mad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 32;
+				double _setval = 32;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_ad = _setval;
+							capability.client_sf_am_ad = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -614,7 +614,7 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = "gold";
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am = _setval;
+							capability.client_sf_am = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -622,23 +622,23 @@ public class SwordForgeGUIBuildSwordMaterialsAltProcedure {
 				String _setval = ("\u00A76" + "Gold");
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_display = _setval;
+							capability.client_sf_am_display = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_sp = _setval;
+							capability.client_sf_am_sp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((SwordforgeModVariables.PlayerVariables) capability).client_sf_am_edge = _setval;
+							capability.client_sf_am_edge = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

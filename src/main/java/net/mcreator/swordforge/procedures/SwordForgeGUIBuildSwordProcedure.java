@@ -38,7 +38,7 @@ public class SwordForgeGUIBuildSwordProcedure {
 						? ((Slot) _slt4.get(2)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:sfhm")))) {
 					{
 						// Stores client_smithing_level minus 1, e.g. level 4 gives 3.
-						double _setval = ((SwordforgeModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_smithing_level
 								- 1;
 						entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +51,7 @@ public class SwordForgeGUIBuildSwordProcedure {
 						// block: level 4 gives 3, doubled to 6. With no capability, both reads
 						// come from a fresh default PlayerVariables and the writes are dropped.
 						double _setval = 2
-								* ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								* (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_sl_subtraction_2;
 						entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.client_sf_sl_subtraction = _setval;
@@ -63,11 +63,11 @@ public class SwordForgeGUIBuildSwordProcedure {
 					{
 						// Weights match the 2, 2 and 1 items taken below: mm_sp 3, am_sp 2 and
 						// hilt_sp 1 give 6 + 4 + 1 = 11.
-						double _setval = ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_mm_sp * 2
-								+ ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_am_sp * 2
-								+ ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_hilt_sp;
 						entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.client_sf_sp_input = _setval;

@@ -13,9 +13,9 @@ public class SwordForgeGUIBuilderReturnForgeInputProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + Mth.m_216271_(RandomSource.m_216327_(), (int) ((SwordforgeModVariables.PlayerVariables) entity
+		return ("" + Mth.m_216271_(RandomSource.m_216327_(), (int) (entity
 				.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input,
-				(int) ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(int) (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input));
 	}
 }

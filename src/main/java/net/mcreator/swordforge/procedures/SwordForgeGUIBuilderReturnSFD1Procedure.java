@@ -11,8 +11,8 @@ public class SwordForgeGUIBuilderReturnSFD1Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (("" + (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_mm_mad + " + " + ((SwordforgeModVariables.PlayerVariables) entity
+		return (("" + ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_mm_mad + " + " + (entity
 						.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_am_mad)));
 	}
 }

@@ -11,8 +11,8 @@ public class SwordForgeGUIBuilderReturnSFD2Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (("" + (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_mm_ad + " + " + ((SwordforgeModVariables.PlayerVariables) entity
+		return (("" + ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_mm_ad + " + " + (entity
 						.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_am_ad)));
 	}
 }

@@ -11,11 +11,11 @@ public class SwordForgeGUIBuilderReturnSFD3Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (("" + (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (("" + ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_mm + " + "
-				+ ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_am
-				+ " + " + ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ " + " + (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_hilt)));
 	}
 }

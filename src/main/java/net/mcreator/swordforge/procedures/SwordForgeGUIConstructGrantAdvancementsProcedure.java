@@ -20,7 +20,7 @@ public class SwordForgeGUIConstructGrantAdvancementsProcedure {
 		if (entity == null)
 			return;
 		// Exact equality, so only a client_sf_input of exactly 50 earns perfect_forge.
-		if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input == 50) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swordforge:perfect_forge"));
@@ -68,7 +68,7 @@ public class SwordForgeGUIConstructGrantAdvancementsProcedure {
 		}
 		// The comparisons are strictly greater, so advancement_fifty_swords needs 51 builds,
 		// twenty needs 21 and ten needs 11. At 51, all three are granted in one call.
-		if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_weapons_built > 50) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swordforge:advancement_fifty_swords"));
@@ -79,7 +79,7 @@ public class SwordForgeGUIConstructGrantAdvancementsProcedure {
 				}
 			}
 		}
-		if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_weapons_built > 20) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swordforge:advancement_twenty_swords"));
@@ -90,7 +90,7 @@ public class SwordForgeGUIConstructGrantAdvancementsProcedure {
 				}
 			}
 		}
-		if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_weapons_built > 10) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("swordforge:advancement_ten_swords"));

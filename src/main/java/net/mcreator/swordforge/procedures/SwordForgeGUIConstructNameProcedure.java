@@ -24,31 +24,31 @@ public class SwordForgeGUIConstructNameProcedure {
 		if ((guistate.containsKey("text:customswordname") ? ((EditBox) guistate.get("text:customswordname")).m_94155_() : "").equals("")) {
 			// With random names off, the name is "Unnamed " plus client_sword_type_display, e.g.
 			// "Unnamed Longsword".
-			if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_allow_randomnames) {
 				// The picker runs before the roll and the name parts are read below.
 				SwordForgeGUIConstructNameRandomPickerProcedure.execute(entity);
 				// Rolls 3 and 11 use client_lazy_namepicker1 alone. Any other roll appends
 				// client_lazy_namepicker2 with no separator, e.g. "Iron" and "fang" give
 				// "Ironfang".
-				if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 3) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128359_("customSwordName",(new Object() {
 								public String getValue() {
 									String _tmpval = "";
-									_tmpval = ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1;
 									return _tmpval;
 								}
 							}.getValue()));
-				} else if (((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 11) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128359_("customSwordName",(new Object() {
 								public String getValue() {
 									String _tmpval = "";
-									_tmpval = ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1;
 									return _tmpval;
 								}
@@ -58,14 +58,14 @@ public class SwordForgeGUIConstructNameProcedure {
 							(new Object() {
 								public String getValue() {
 									String _tmpval = "";
-									_tmpval = ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1;
 									return _tmpval;
 								}
 							}.getValue()) + (new Object() {
 								public String getValue() {
 									String _tmpval = "";
-									_tmpval = ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2;
 									return _tmpval;
 								}
@@ -82,7 +82,7 @@ public class SwordForgeGUIConstructNameProcedure {
 				}
 			} else {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("customSwordName",("Unnamed "
-						+ ((SwordforgeModVariables.PlayerVariables) entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SwordforgeModVariables.PlayerVariables())).client_sword_type_display));
 			}
 		} else {

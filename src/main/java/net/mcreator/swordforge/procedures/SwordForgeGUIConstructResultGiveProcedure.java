@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SwordForgeGUIConstructResultGiveProcedure {
@@ -21,7 +20,7 @@ public class SwordForgeGUIConstructResultGiveProcedure {
 		// Only living entities get the stack, in MAIN_HAND. A player also gets the extra inventory
 		// call afterwards.
 		if (entity instanceof LivingEntity livingEntity) {
-			ItemStack _setstack = (new ItemStack((ItemLike) SwordforgeModItems.HYGARDE.get()));
+			ItemStack _setstack = (new ItemStack(SwordforgeModItems.HYGARDE.get()));
 			_setstack.m_41764_(1);
 			livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (livingEntity instanceof Player _player)

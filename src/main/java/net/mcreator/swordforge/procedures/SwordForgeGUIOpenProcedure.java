@@ -35,7 +35,7 @@ public class SwordForgeGUIOpenProcedure {
 				// The position passed to openScreen goes to the client as extra data. The
 				// server-side menu gets the same position through its own buffer, so both sides
 				// build the menu from one block position.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// This literal string is the screen title the player sees.
@@ -54,7 +54,7 @@ public class SwordForgeGUIOpenProcedure {
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_curpage == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SwordForgeGUIBuilder");
@@ -72,7 +72,7 @@ public class SwordForgeGUIOpenProcedure {
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_curpage == 2) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SwordForgeGUINamer");
