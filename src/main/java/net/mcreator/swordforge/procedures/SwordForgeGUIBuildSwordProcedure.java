@@ -78,26 +78,17 @@ public class SwordForgeGUIBuildSwordProcedure {
 					// a Supplier of a Map.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						{
-							Slot _slot = (Slot) _slots.get(0);
-							_slot.m_6201_(2);
-						}
+						((Slot) _slots.get(0)).m_6201_(2);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						{
-							Slot _slot = (Slot) _slots.get(1);
-							_slot.m_6201_(2);
-						}
+						((Slot) _slots.get(1)).m_6201_(2);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						{
-							Slot _slot = (Slot) _slots.get(2);
-							_slot.m_6201_(1);
-						}
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{

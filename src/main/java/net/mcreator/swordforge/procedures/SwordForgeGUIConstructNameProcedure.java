@@ -34,42 +34,15 @@ public class SwordForgeGUIConstructNameProcedure {
 				if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 3) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-							.m_128359_("customSwordName",(new Object() {
-								public String getValue() {
-									String _tmpval = "";
-									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1;
-									return _tmpval;
-								}
-							}.getValue()));
+							.m_128359_("customSwordName", (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1);
 				} else if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 11) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-							.m_128359_("customSwordName",(new Object() {
-								public String getValue() {
-									String _tmpval = "";
-									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1;
-									return _tmpval;
-								}
-							}.getValue()));
+							.m_128359_("customSwordName", (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1);
 				} else {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("customSwordName",
-							(new Object() {
-								public String getValue() {
-									String _tmpval = "";
-									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1;
-									return _tmpval;
-								}
-							}.getValue()) + (new Object() {
-								public String getValue() {
-									String _tmpval = "";
-									_tmpval = (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2;
-									return _tmpval;
-								}
-							}.getValue()));
+							(entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1
+									+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2);
 				}
 				// lazy_bones is granted whenever a random name is used, whatever the roll.
 				if (entity instanceof ServerPlayer _player) {
