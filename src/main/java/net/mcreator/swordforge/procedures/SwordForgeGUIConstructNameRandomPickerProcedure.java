@@ -18,21 +18,19 @@ public class SwordForgeGUIConstructNameRandomPickerProcedure {
 		if (entity == null)
 			return;
 		// Roll an index (1..11) for each half of the name, then map each roll to its word
-		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+		double roll1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 		// The roll is written to the capability and synced before any branch runs. The branches
 		// read it back from there, so these writes must stay ahead of the checks.
 		entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			SwordforgeModVariables.PlayerVariables _vars = capability;
-			_vars.client_lazy_namepicker1_roll = random;
-			_vars.syncPlayerVariables(entity);
+			capability.client_lazy_namepicker1_roll = roll1;
+			capability.syncPlayerVariables(entity);
 		});
 		// The second half is rolled separately from the first. All 121 word pairs are equally
 		// likely, for example first roll 5 and second roll 9.
-		double random1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+		double roll2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 		entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			SwordforgeModVariables.PlayerVariables _vars = capability;
-			_vars.client_lazy_namepicker2_roll = random1;
-			_vars.syncPlayerVariables(entity);
+			capability.client_lazy_namepicker2_roll = roll2;
+			capability.syncPlayerVariables(entity);
 		});
 		// Each check reads the stored roll, not the local variable. When the capability is
 		// missing, orElse supplies a fresh PlayerVariables just for this comparison, and the write
@@ -46,9 +44,8 @@ public class SwordForgeGUIConstructNameRandomPickerProcedure {
 			// Every word write syncs immediately, so a single call sends four syncs: two for the
 			// rolls and two for the words.
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -58,54 +55,48 @@ public class SwordForgeGUIConstructNameRandomPickerProcedure {
 			// "Big Bertha".
 			String word2 = " Bones";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 2) {
 			String word1 = "Sloth's";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 2) {
 			String word2 = " Hand";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 3) {
 			String word1 = "Slice";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 3) {
 			String word2 = " Crusader";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 4) {
 			String word1 = "Royal";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -114,117 +105,104 @@ public class SwordForgeGUIConstructNameRandomPickerProcedure {
 			// leading space and a matching roll value.
 			String word2 = " Guardian Sword";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 5) {
 			String word1 = "Big";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 5) {
 			String word2 = " Bertha";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 6) {
 			String word1 = "Shoddy";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 6) {
 			String word2 = " Sword";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 7) {
 			String word1 = "Cross";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 7) {
 			String word2 = " Guard";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 8) {
 			String word1 = "Holy";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 8) {
 			String word2 = " Blade";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 9) {
 			String word1 = "The";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 9) {
 			String word2 = " Crucible";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker1_roll == 10) {
 			String word1 = "Your";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 10) {
 			String word2 = " Lazy Sword";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -234,9 +212,8 @@ public class SwordForgeGUIConstructNameRandomPickerProcedure {
 			// Lazy? Stabber".
 			String word1 = "Really? You're That Lazy?";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker1 = word1;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker1 = word1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Adding a word to either list means raising the matching upper bound of the roll and
@@ -246,9 +223,8 @@ public class SwordForgeGUIConstructNameRandomPickerProcedure {
 				.orElse(new SwordforgeModVariables.PlayerVariables())).client_lazy_namepicker2_roll == 11) {
 			String word2 = " Stabber";
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SwordforgeModVariables.PlayerVariables _vars = capability;
-				_vars.client_lazy_namepicker2 = word2;
-				_vars.syncPlayerVariables(entity);
+				capability.client_lazy_namepicker2 = word2;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
