@@ -12,13 +12,7 @@ public class SFInputUnder40Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity
-				.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input >= 30
-				? (entity
-						.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null)
-						.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input < 40
-				: false;
+		return ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input >= 30)
+				&& ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input < 40);
 	}
 }

@@ -12,13 +12,7 @@ public class SFInputUnder50Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity
-				.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input >= 40
-				? (entity
-						.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null)
-						.orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input < 50
-				: false;
+		return ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input >= 40)
+				&& ((entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input < 50);
 	}
 }
