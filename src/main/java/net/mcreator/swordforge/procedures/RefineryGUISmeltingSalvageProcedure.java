@@ -34,9 +34,9 @@ public class RefineryGUISmeltingSalvageProcedure {
 			return;
 		// Salvage counts stay 0 unless the type tag matches below. With 0, the roll is between -1
 		// and 0, which always gives an empty stack, so no material is returned.
-		double mmSalvage0 = 0;
-		double amSalvage0 = 0;
-		double hiltSalvage0 = 0;
+		double local_mmsalvage = 0;
+		double local_amsalvage = 0;
+		double local_hiltsalvage = 0;
 		// Slot 0 is read again for every check, not cached. The menu must supply a Map of slots
 		// for this to see an item; any other entity or menu reads as ItemStack.EMPTY, and nothing
 		// in the method runs.
@@ -52,9 +52,9 @@ public class RefineryGUISmeltingSalvageProcedure {
 				// Upper bounds for the rolls below, each drawn from (count - 1) to count,
 				// inclusive. For example, 2 gives 1 or 2 ingots for each of the main and secondary
 				// parts, and 1 gives 0 or 1 for the hilt.
-				mmSalvage0 = 2;
-				amSalvage0 = 2;
-				hiltSalvage0 = 1;
+				local_mmsalvage = 2;
+				local_amsalvage = 2;
+				local_hiltsalvage = 1;
 			}
 			// Main part (customSword_mm). The else-if chain returns at most one material, and an
 			// unlisted name returns none.
@@ -65,7 +65,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TUNGSTEN_INGOT.get());
 					// Mth.nextInt is inclusive at both ends. The int cast truncates the double
 					// bounds, so only whole salvage values behave as shown.
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -73,14 +73,14 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("titanium")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TITANIUM_INGOT.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("hc_steel")) {
 				// High-carbon steel is handled by its own procedure, which gets only the entity
-				// and does not see mmSalvage0. Only the main part has this case, so "hc_steel" in
+				// and does not see local_mmsalvage. Only the main part has this case, so "hc_steel" in
 				// the secondary or hilt tag returns nothing.
 				RefineryGUISmeltingSalvageSteelProcedure.execute(entity);
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -88,7 +88,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("netherite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -96,7 +96,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("glamorite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.GLAMORITE_INGOT.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -104,7 +104,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("iron")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -112,7 +112,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("gold")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -120,7 +120,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("obsidian")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -128,7 +128,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("diamond")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -136,7 +136,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("carbon")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON_FIBER.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (mmSalvage0 - 1), (int) (mmSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -147,7 +147,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("tungsten")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TUNGSTEN_INGOT.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -155,7 +155,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("titanium")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TITANIUM_INGOT.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -163,7 +163,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("netherite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -171,7 +171,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("glamorite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.GLAMORITE_INGOT.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -179,7 +179,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("iron")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -187,7 +187,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("gold")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -195,7 +195,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("obsidian")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -203,7 +203,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("diamond")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -211,7 +211,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("carbon")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON_FIBER.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (amSalvage0 - 1), (int) (amSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -224,7 +224,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TUNGSTEN_INGOT.get());
 					// A count of 0 leaves the stack empty, so the player receives nothing for this
 					// roll.
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -232,7 +232,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("titanium")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.TITANIUM_INGOT.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -240,7 +240,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("netherite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -248,7 +248,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("glamorite")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.GLAMORITE_INGOT.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -256,7 +256,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("iron")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -264,7 +264,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("gold")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -272,7 +272,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("obsidian")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -280,7 +280,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("diamond")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND);
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -288,7 +288,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("carbon")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SwordforgeModItems.CARBON_FIBER.get());
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (hiltSalvage0 - 1), (int) (hiltSalvage0)));
+					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

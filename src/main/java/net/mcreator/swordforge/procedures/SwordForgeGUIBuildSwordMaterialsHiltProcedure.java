@@ -55,9 +55,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				// sp is a fixed number for every material except steel: tungsten 200, titanium
 				// 100, netherite and obsidian 50, glamorite and diamond 40, carbon 35, iron and
 				// gold 20.
-				double _setval1 = 200;
+				double _setval = 200;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -83,9 +83,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 			{
 				// Steel sp is the value stored under customSteel_cc plus 45; for example, a stored
 				// 30 gives 75.
-				double _setval1 = ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(2)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_(("customSteel_cc")) + 45);
+				double _setval = ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(2)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_(("customSteel_cc")) + 45);
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -93,9 +93,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				// Only this branch writes client_sf_hilt_10xx. The other materials leave its
 				// previous value in place, so it still holds the steel figure after a switch to
 				// another material.
-				double _setval2 = (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(2)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_(("customSteel_cc_10xx"));
+				double _setval = (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(2)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_(("customSteel_cc_10xx"));
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_10xx = _setval2;
+					capability.client_sf_hilt_10xx = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -116,9 +116,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 100;
+				double _setval = 100;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -139,9 +139,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 50;
+				double _setval = 50;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -162,9 +162,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 50;
+				double _setval = 50;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -187,9 +187,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 40;
+				double _setval = 40;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -210,9 +210,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 40;
+				double _setval = 40;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -233,9 +233,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 20;
+				double _setval = 20;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -256,9 +256,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 35;
+				double _setval = 35;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -279,9 +279,9 @@ public class SwordForgeGUIBuildSwordMaterialsHiltProcedure {
 				});
 			}
 			{
-				double _setval1 = 20;
+				double _setval = 20;
 				entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.client_sf_hilt_sp = _setval1;
+					capability.client_sf_hilt_sp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
