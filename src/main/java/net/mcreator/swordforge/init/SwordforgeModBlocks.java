@@ -1,5 +1,6 @@
 package net.mcreator.swordforge.init;
 
+import net.mcreator.swordforge.SwordforgeMod;
 import net.mcreator.swordforge.block.DeepslateGlamoriteOreBlock;
 import net.mcreator.swordforge.block.DeepslateTitaniumOreBlock;
 import net.mcreator.swordforge.block.DeepslateTungstenOreBlock;
@@ -19,7 +20,7 @@ public class SwordforgeModBlocks {
 	/**
 	 * Must stay above every entry, because static fields initialise in textual order.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "swordforge");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SwordforgeMod.MODID);
 	/**
 	 * These ids are saved in worlds, so renaming one orphans blocks already placed. Block item ids
 	 * in SwordforgeModItems are also built from them.

@@ -1,5 +1,6 @@
 package net.mcreator.swordforge.init;
 
+import net.mcreator.swordforge.SwordforgeMod;
 import net.mcreator.swordforge.world.features.ores.DeepslateGlamoriteOreFeature;
 import net.mcreator.swordforge.world.features.ores.DeepslateTitaniumOreFeature;
 import net.mcreator.swordforge.world.features.ores.DeepslateTungstenOreFeature;
@@ -15,7 +16,7 @@ public class SwordforgeModFeatures {
 	 * Ore feature ids reuse the ore block names. They do not clash because blocks and features
 	 * live in separate registries.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "swordforge");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, SwordforgeMod.MODID);
 	/**
 	 * ::new passes the constructor as the supplier, so each feature is built only when the
 	 * registry fires.

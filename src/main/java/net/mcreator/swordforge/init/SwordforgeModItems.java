@@ -1,5 +1,6 @@
 package net.mcreator.swordforge.init;
 
+import net.mcreator.swordforge.SwordforgeMod;
 import net.mcreator.swordforge.item.CarbonFiberItem;
 import net.mcreator.swordforge.item.CarbonItem;
 import net.mcreator.swordforge.item.GlamoriteIngotItem;
@@ -44,7 +45,7 @@ public class SwordforgeModItems {
 	 * Declared first because block() reads REGISTRY during static initialisation. Declared any
 	 * later, it would still be null there and the call would throw.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "swordforge");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordforgeMod.MODID);
 	/**
 	 * Block items hold the blocks' RegistryObjects. The blocks themselves are only resolved later,
 	 * inside the supplier.

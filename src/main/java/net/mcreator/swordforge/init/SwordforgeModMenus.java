@@ -1,5 +1,6 @@
 package net.mcreator.swordforge.init;
 
+import net.mcreator.swordforge.SwordforgeMod;
 import net.mcreator.swordforge.world.inventory.MainOptionsMenu;
 import net.mcreator.swordforge.world.inventory.RefineryGUIMenu;
 import net.mcreator.swordforge.world.inventory.RefineryGUIRepairingMenu;
@@ -26,7 +27,7 @@ public class SwordforgeModMenus {
 	/**
 	 * Must precede the entries, which call REGISTRY in their own initialisers.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "swordforge");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, SwordforgeMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory that also receives the extra buffer written when the
 	 * server opens the menu. This lets the menu read data sent along with the open request.

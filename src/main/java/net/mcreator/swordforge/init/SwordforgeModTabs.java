@@ -1,5 +1,6 @@
 package net.mcreator.swordforge.init;
 
+import net.mcreator.swordforge.SwordforgeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ public class SwordforgeModTabs {
      * Nothing in this register exists until REGISTRY is attached to the mod event bus. Every id
      * below is namespaced "swordforge".
      */
-    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "swordforge");
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SwordforgeMod.MODID);
     /**
      * The title key must have an entry in the language file, or the raw key is shown as the title.
      */
