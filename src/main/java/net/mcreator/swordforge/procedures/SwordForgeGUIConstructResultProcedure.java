@@ -30,18 +30,18 @@ public class SwordForgeGUIConstructResultProcedure {
 		if (entity == null || guistate == null)
 			return;
 		{
-			// Snapshot the held stack before line 45 overwrites the hand. Only this saved
+			// Snapshot the held stack before the hand is overwritten below. Only this saved
 			// reference carries the item over to the inventory step.
-			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.client_mainhand_item = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			// The count is stored separately as a double and is reapplied at line 52, so the
+			// The count is stored separately as a double and is reapplied below, so the
 			// returned stack keeps the size it had when the GUI was confirmed.
-			double _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_();
+			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_();
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.client_mainhand_item_count = _setval;
 				capability.syncPlayerVariables(entity);
@@ -87,7 +87,7 @@ public class SwordForgeGUIConstructResultProcedure {
 				(entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_smithing_level);
 		{
 			// The deviation from 50 is stored with both signs, e.g. input 40 gives 10 here and -10
-			// at line 81. The branches below read these values, so this must run first.
+			// in client_sf_sp_subtraction. The branches below read these values, so this must run first.
 			double _setval = 50
 					- (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input;
 			entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -125,11 +125,11 @@ public class SwordForgeGUIConstructResultProcedure {
 				});
 			}
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordDamage",
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
 							- (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_construct_subtraction);
 			// customSwordDamage already carries the penalty, so it is not taken again here.
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordData_CreationMAD_Def",
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSword_SwordForge_Quality",
 					50 - (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input);
 		} else {
@@ -154,10 +154,10 @@ public class SwordForgeGUIConstructResultProcedure {
 				}
 				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128347_("customSwordDamage",
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage")
 										+ (entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_construct_subtraction);
 				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordData_CreationMAD_Def",
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
 				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSword_SwordForge_Quality",
 						(entity.getCapability(SwordforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordforgeModVariables.PlayerVariables())).client_sf_input - 50);
 			}
@@ -230,7 +230,7 @@ public class SwordForgeGUIConstructResultProcedure {
 		SwordForgeGUIConstructSmithingPointsProcedure.execute(entity);
 		SwordForgeGUIConstructSmithingDamageMultiplierProcedure.execute(entity);
 		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_()
-				.m_128347_("customSwordData_CreationMAD", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
+				.m_128347_("customSwordData_CreationMAD", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("customSwordDamage"));
 		{
 			// Counts every completed build, including those where the capability is absent, in
 			// which case nothing is stored.

@@ -78,6 +78,6 @@ public class SwordForgeGUIConstructResultSetMaterialProcedure {
 		}
 		//Calculate a value
 		cmmOutput = (10 * classicMaterialMult);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordColor", hiltVar + cmmOutput);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("customSwordColor", hiltVar + cmmOutput);
 	}
 }
