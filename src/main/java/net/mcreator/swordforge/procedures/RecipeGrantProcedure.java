@@ -41,23 +41,23 @@ public class RecipeGrantProcedure {
 		// Any one of these eleven blocks in the inventory is enough. Grants happen only where the
 		// player is a ServerPlayer, so the client side never grants. The whole check repeats every
 		// tick, so grant calls are made again for as long as the item is carried.
-		if ((entity instanceof Player _plrCldItm1 && _plrCldItm1.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_))
-				|| entity instanceof Player _plrCldItm2 && _plrCldItm2.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_))
-				|| entity instanceof Player _plrCldItm3 && _plrCldItm3.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_))
-				|| entity instanceof Player _plrCldItm4 && _plrCldItm4.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_))
-				|| entity instanceof Player _plrCldItm5 && _plrCldItm5.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_))
-				|| entity instanceof Player _plrCldItm6 && _plrCldItm6.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_))
-				|| entity instanceof Player _plrCldItm7 && _plrCldItm7.m_150109_().m_36063_(new ItemStack(Blocks.f_50655_))
-				|| entity instanceof Player _plrCldItm8 && _plrCldItm8.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_))
-				|| entity instanceof Player _plrCldItm9 && _plrCldItm9.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_))
-				|| entity instanceof Player _plrCldItm10 && _plrCldItm10.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_))
-				|| entity instanceof Player _plrCldItm11 && _plrCldItm11.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)))
+		if ((entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_))
+				|| entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_))
+				|| entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_))
+				|| entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_))
+				|| entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_))
+				|| entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_))
+				|| entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(Blocks.f_50655_))
+				|| entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_))
+				|| entity instanceof Player _playerHasItem9 && _playerHasItem9.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_))
+				|| entity instanceof Player _playerHasItem10 && _playerHasItem10.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_))
+				|| entity instanceof Player _playerHasItem11 && _playerHasItem11.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)))
 				&& entity instanceof ServerPlayer player) {
 			player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:sharpening_base_r")});
 		}
-		if (entity instanceof Player _plrCldItm) {
+		if (entity instanceof Player _playerHasItem) {
 			// Holding the sharpening base unlocks both its stone and iron variants.
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.SHARPENING_BASE.get()))) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.SHARPENING_BASE.get()))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:sharpening_base_stone_r")});
 				}
@@ -66,9 +66,9 @@ public class RecipeGrantProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
+		if (entity instanceof Player _playerHasItem) {
 			// One trigger block unlocks both sword_forge_r and refinery_r.
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(Blocks.f_50322_))) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50322_))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:sword_forge_r")});
 				}
@@ -77,63 +77,63 @@ public class RecipeGrantProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(Blocks.f_50620_))) {
+		if (entity instanceof Player _playerHasItem) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50620_))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:steel_forge_r")});
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.RAW_TUNGSTEN.get()))) {
+		if (entity instanceof Player _playerHasItem) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.RAW_TUNGSTEN.get()))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:tungsten_powder_r")});
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
+		if (entity instanceof Player _playerHasItem) {
 			// carbon_r has two triggers, this item and Items.f_42413_ below, and either one
 			// unlocks it.
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(Items.f_42415_))) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:carbon_r")});
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.CARBON.get()))) {
+		if (entity instanceof Player _playerHasItem) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.CARBON.get()))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:carbon_fiber_r")});
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(Items.f_42413_))) {
+		if (entity instanceof Player _playerHasItem) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:carbon_r")});
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
+		if (entity instanceof Player _playerHasItem) {
 			// tungsten_ingot_r is also granted by carbon fiber below, so either item unlocks it.
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.TUNGSTEN_POWDER.get()))) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.TUNGSTEN_POWDER.get()))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:tungsten_ingot_r")});
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
+		if (entity instanceof Player _playerHasItem) {
 			// titanium_ingot_r is also granted by carbon fiber below, so either item unlocks it.
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.RAW_TITANIUM.get()))) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.RAW_TITANIUM.get()))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:titanium_ingot_r")});
 				}
 			}
 		}
-		if (entity instanceof Player _plrCldItm) {
+		if (entity instanceof Player _playerHasItem) {
 			// Carbon fiber alone unlocks three ingot recipes. Two of them also have single-item
 			// triggers above: tungsten powder and raw titanium.
-			if (_plrCldItm.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.CARBON_FIBER.get()))) {
+			if (_playerHasItem.m_150109_().m_36063_(new ItemStack(SwordforgeModItems.CARBON_FIBER.get()))) {
 				if (entity instanceof ServerPlayer player) {
 					player.m_7902_(new ResourceLocation[]{new ResourceLocation("swordforge:tungsten_ingot_r")});
 				}

@@ -27,10 +27,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 		if (entity == null)
 			return;
 		// Slot 1 holds the repair material, slot 0 the sword whose material must match it
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _mfs
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SwordforgeModItems.TUNGSTEN_INGOT.get()
-				&& (entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("tungsten")) {
 			// The lambda below may capture only effectively final locals, so the value is held in
@@ -43,11 +43,11 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				// new flag.
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(
 						ItemTags.create(new ResourceLocation("forge", "high_carbon_steel")))
-				&& (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("hc_steel")) {
 			// Unlike the other branches, this one matches by the forge:high_carbon_steel tag
@@ -58,10 +58,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SwordforgeModItems.TITANIUM_INGOT.get()
-				&& (entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("titanium")) {
 			final boolean allowRepair = true;
@@ -69,10 +69,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42418_
-				&& (entity instanceof Player _plrCldRem12 && _plrCldRem12.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("netherite")) {
 			final boolean allowRepair = true;
@@ -80,10 +80,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem14 && _plrCldRem14.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SwordforgeModItems.GLAMORITE_INGOT.get()
-				&& (entity instanceof Player _plrCldRem15 && _plrCldRem15.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("glamorite")) {
 			final boolean allowRepair = true;
@@ -91,10 +91,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem17 && _plrCldRem17.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42416_
-				&& (entity instanceof Player _plrCldRem18 && _plrCldRem18.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("iron")) {
 			final boolean allowRepair = true;
@@ -102,10 +102,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem20 && _plrCldRem20.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42417_
-				&& (entity instanceof Player _plrCldRem21 && _plrCldRem21.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("gold")) {
 			final boolean allowRepair = true;
@@ -113,10 +113,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem23 && _plrCldRem23.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50080_.m_5456_()
-				&& (entity instanceof Player _plrCldRem24 && _plrCldRem24.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("obsidian")) {
 			final boolean allowRepair = true;
@@ -124,10 +124,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem26 && _plrCldRem26.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42415_
-				&& (entity instanceof Player _plrCldRem27 && _plrCldRem27.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("diamond")) {
 			final boolean allowRepair = true;
@@ -135,10 +135,10 @@ public class RefineryGUIRepairingRepairCheckProcedure {
 				capability.client_refinery_allowrepair = allowRepair;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _plrCldRem29 && _plrCldRem29.f_36096_ instanceof Supplier _mfs
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 				&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SwordforgeModItems.CARBON_FIBER.get()
-				&& (entity instanceof Player _plrCldRem30 && _plrCldRem30.f_36096_ instanceof Supplier _mfs
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mfs
 						&& _mfs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128461_("customSword_mm").equals("carbon")) {
 			// A new material needs another branch of this shape. Its string must match the

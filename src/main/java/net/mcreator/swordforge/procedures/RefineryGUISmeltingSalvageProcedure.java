@@ -40,13 +40,13 @@ public class RefineryGUISmeltingSalvageProcedure {
 		// Slot 0 is read again for every check, not cached. The menu must supply a Map of slots
 		// for this to see an item; any other entity or menu reads as ItemStack.EMPTY, and nothing
 		// in the method runs.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == SwordforgeModItems.HYGARDE.get()) {
 			// getOrCreateTag adds an empty tag to a stack that has none, and getString returns ""
 			// for a missing key. Untagged items therefore match no type or material, though they
 			// are still consumed further down.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSwordType").equals("hygarde")) {
 				// Upper bounds for the rolls below, each drawn from (count - 1) to count,
@@ -58,7 +58,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 			}
 			// Main part (customSword_mm). The else-if chain returns at most one material, and an
 			// unlisted name returns none.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("tungsten")) {
 				if (entity instanceof Player _player) {
@@ -68,7 +68,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("titanium")) {
 				if (entity instanceof Player _player) {
@@ -76,14 +76,14 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("hc_steel")) {
 				// High-carbon steel is handled by its own procedure, which gets only the entity
 				// and does not see local_mmsalvage. Only the main part has this case, so "hc_steel" in
 				// the secondary or hilt tag returns nothing.
 				RefineryGUISmeltingSalvageSteelProcedure.execute(entity);
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("netherite")) {
 				if (entity instanceof Player _player) {
@@ -91,7 +91,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("glamorite")) {
 				if (entity instanceof Player _player) {
@@ -99,7 +99,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("iron")) {
 				if (entity instanceof Player _player) {
@@ -107,7 +107,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("gold")) {
 				if (entity instanceof Player _player) {
@@ -115,7 +115,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("obsidian")) {
 				if (entity instanceof Player _player) {
@@ -123,7 +123,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("diamond")) {
 				if (entity instanceof Player _player) {
@@ -131,7 +131,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_mmsalvage - 1), (int) (local_mmsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_mm").equals("carbon")) {
 				if (entity instanceof Player _player) {
@@ -142,7 +142,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 			}
 			// Secondary part (customSword_am), rolled separately from the main part. If both tags
 			// name the same material, the player gets two separate grants of it.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("tungsten")) {
 				if (entity instanceof Player _player) {
@@ -150,7 +150,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("titanium")) {
 				if (entity instanceof Player _player) {
@@ -158,7 +158,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("netherite")) {
 				if (entity instanceof Player _player) {
@@ -166,7 +166,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("glamorite")) {
 				if (entity instanceof Player _player) {
@@ -174,7 +174,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("iron")) {
 				if (entity instanceof Player _player) {
@@ -182,7 +182,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("gold")) {
 				if (entity instanceof Player _player) {
@@ -190,7 +190,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("obsidian")) {
 				if (entity instanceof Player _player) {
@@ -198,7 +198,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("diamond")) {
 				if (entity instanceof Player _player) {
@@ -206,7 +206,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_amsalvage - 1), (int) (local_amsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_am").equals("carbon")) {
 				if (entity instanceof Player _player) {
@@ -217,7 +217,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 			}
 			// Hilt (customSword_hilt). With a bound of 1, the roll can be 0, and then no hilt
 			// material is returned.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("tungsten")) {
 				if (entity instanceof Player _player) {
@@ -227,7 +227,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("titanium")) {
 				if (entity instanceof Player _player) {
@@ -235,7 +235,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("netherite")) {
 				if (entity instanceof Player _player) {
@@ -243,7 +243,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("glamorite")) {
 				if (entity instanceof Player _player) {
@@ -251,7 +251,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("iron")) {
 				if (entity instanceof Player _player) {
@@ -259,7 +259,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("gold")) {
 				if (entity instanceof Player _player) {
@@ -267,7 +267,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("obsidian")) {
 				if (entity instanceof Player _player) {
@@ -275,7 +275,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("diamond")) {
 				if (entity instanceof Player _player) {
@@ -283,7 +283,7 @@ public class RefineryGUISmeltingSalvageProcedure {
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), (int) (local_hiltsalvage - 1), (int) (local_hiltsalvage)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY).getOrCreateTag().getString("customSword_hilt").equals("carbon")) {
 				if (entity instanceof Player _player) {
